@@ -5,6 +5,8 @@ import java.util.List;
 
 import me.ralretec.ultracolor.settings.CustomGradient;
 import me.ralretec.ultracolor.ultracolor.lib.fo.menu.MenuPagged;
+import me.ralretec.ultracolor.ultracolor.lib.fo.menu.model.ItemCreator;
+import me.ralretec.ultracolor.ultracolor.lib.fo.remain.CompMaterial;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.ClickType;
@@ -14,7 +16,7 @@ import org.bukkit.inventory.ItemStack;
  * Paged menu listing the custom gradients that are enabled.
  */
 public class CustomGradientsMenu extends MenuPagged<CustomGradient> {
-    protected CustomGradientsMenu() {
+    public CustomGradientsMenu() {
         // The list is built by a static helper because it must exist before the superclass
         // constructor runs.
         super(compileCustomGradients());
@@ -36,10 +38,11 @@ public class CustomGradientsMenu extends MenuPagged<CustomGradient> {
 
     @Override
     protected ItemStack convertToItemStack(CustomGradient item) {
-        return null;
+        return ItemCreator.of(CompMaterial.PAPER, item.getDisplayName(), item.getLore()).make();
     }
 
     @Override
     protected void onPageClick(Player player, CustomGradient customGradient, ClickType clickType) {
+        player.sendMessage(player.hasPermission(customGradient.getPermission()) ? customGradient.getSuccessMessage() : customGradient.getErrorMessage());
     }
 }

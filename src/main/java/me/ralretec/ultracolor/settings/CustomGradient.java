@@ -52,6 +52,7 @@ public class CustomGradient extends YamlConfig {
         this.setSlot(10);
         this.setSuccessMessage(name + " Gradient successfully selected!");
         this.setErrorMessage("Error selecting " + name + " Gradient! Please notify an admin!");
+        customGradients.add(this);
     }
 
     @Override
