@@ -29,6 +29,7 @@ public abstract class YamlConfig {
 
     protected void loadConfiguration(String from, String to) {
         this.file = new File(SimplePlugin.getData(), to);
+        this.file.getParentFile().mkdirs();
         this.reload();
     }
 
@@ -46,7 +47,6 @@ public abstract class YamlConfig {
     protected void save(String path, Object value) {
         this.values.put(path, value);
         try {
-            this.file.getParentFile().mkdirs();
             Files.writeString(this.file.toPath(), this.header + new Yaml().dump(this.values));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
