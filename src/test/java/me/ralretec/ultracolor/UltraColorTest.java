@@ -25,12 +25,13 @@ public class UltraColorTest {
         ByteArrayOutputStream told = new ByteArrayOutputStream();
         System.setOut(new PrintStream(told));
         String permission = "ultracolor.customgradient.sky";
+        Path file = Path.of("plugins/UltraColor/sky.yml");
         assertTrue(this.run(permission, "create", "sky", "chat"));
         assertFalse(this.run(permission, "create", "sky"));
-        assertTrue(Files.readString(Path.of("plugins/UltraColor/sky.yml")).matches("(?s)# -+\n"
+        assertTrue(Files.readString(file).matches("(?s)# -+\n"
                 + "# Welcome to the Gradient Settings for sky gradient!\n# -+\nType: chat\n.*Enabled: false\n.*"));
 
-        Files.writeString(Path.of("plugins/UltraColor/sky.yml"), "Enabled: true\nDisplay_Name: Sky\nLore: [Blue]\n");
+        Files.writeString(file, "Enabled: true\nDisplay_Name: Sky\nLore: [Blue]\n");
         this.run(permission, "reload");
         CustomGradient sky = CustomGradient.getCustomGradients().get(0);
         assertEquals("both 10", sky.getType() + " " + sky.getSlot());
@@ -40,5 +41,7 @@ public class UltraColorTest {
         MenuPagged.click(0);
         assertEquals("0: PAPER Sky [Blue]\nsky Gradient successfully selected!\n0: PAPER Sky [Blue]\n"
                 + "Error selecting sky Gradient! Please notify an admin!\n", told.toString());
+        this.run(permission, "create", "sky", "chat");
+        assertTrue(Files.readString(file).startsWith("Enabled: true"));
     }
 }

@@ -42,16 +42,17 @@ public class CustomGradient extends YamlConfig {
         this.setHeader(Common.configLine(), "Welcome to the Gradient Settings for " + name + " gradient!", Common.configLine());
         this.loadConfiguration(NO_DEFAULT, name + ".yml");
 
-        // Each setter below saves straight to the file, so these values replace whatever was just
-        // loaded.
-        this.setType(type);
-        this.setDisplayName("&7" + name);
-        this.setHexColors(Arrays.asList("#63ab74", "#4a3bed"));
-        this.setEnabled(false);
-        this.setPermission("ultracolor.customgradient." + name);
-        this.setSlot(10);
-        this.setSuccessMessage(name + " Gradient successfully selected!");
-        this.setErrorMessage("Error selecting " + name + " Gradient! Please notify an admin!");
+        // Defaults for a new file; each setter below saves straight to the file.
+        if (this.getString("Display_Name") == null) {
+            this.setType(type);
+            this.setDisplayName("&7" + name);
+            this.setHexColors(Arrays.asList("#63ab74", "#4a3bed"));
+            this.setEnabled(false);
+            this.setPermission("ultracolor.customgradient." + name);
+            this.setSlot(10);
+            this.setSuccessMessage(name + " Gradient successfully selected!");
+            this.setErrorMessage("Error selecting " + name + " Gradient! Please notify an admin!");
+        }
         customGradients.add(this);
     }
 

@@ -23,7 +23,6 @@ public abstract class MenuPagged<T> {
 
     protected abstract void onPageClick(Player player, T item, ClickType click);
 
-    @SuppressWarnings("unchecked")
     public void displayTo(Player player) {
         this.viewer = player;
         shown = (MenuPagged<Object>) this;
