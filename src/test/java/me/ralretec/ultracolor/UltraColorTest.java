@@ -26,6 +26,7 @@ public class UltraColorTest {
         System.setOut(new PrintStream(told));
         String permission = "ultracolor.customgradient.sky";
         Path file = Path.of("plugins/UltraColor/sky.yml");
+        Files.deleteIfExists(file);
         assertTrue(this.run(permission, "create", "sky", "chat"));
         assertFalse(this.run(permission, "create", "sky"));
         assertTrue(Files.readString(file).matches("(?s)# -+\n"

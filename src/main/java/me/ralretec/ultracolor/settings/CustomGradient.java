@@ -42,7 +42,7 @@ public class CustomGradient extends YamlConfig {
         this.setHeader(Common.configLine(), "Welcome to the Gradient Settings for " + name + " gradient!", Common.configLine());
         this.loadConfiguration(NO_DEFAULT, name + ".yml");
 
-        // Defaults for a new file; each setter below saves straight to the file.
+        // Defaults for a new file: each setter saves to it.
         if (this.getString("Display_Name") == null) {
             this.setType(type);
             this.setDisplayName("&7" + name);
